@@ -1,0 +1,7 @@
+package net.mcreator.gooeysosmosis.init;
+
+/**
+ * Empty: this class declares no model layer definitions.
+ */
+public class GooeysOsmosisModLayerDefinitions {
+}
