@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Pig extends Animal {
+	public Pig(EntityType<?> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_29503_() { return Mob.m_21552_(); }
+}
