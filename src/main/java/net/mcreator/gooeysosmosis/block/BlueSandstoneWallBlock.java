@@ -1,0 +1,11 @@
+package net.mcreator.gooeysosmosis.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueSandstoneWallBlock extends WallBlock {
+	public BlueSandstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f).m_60999_());
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gooeysosmosis.block;
+
+public class SmoothBlueSandstoneSlabBlock extends BlueSandstoneSlabBlock {
+}

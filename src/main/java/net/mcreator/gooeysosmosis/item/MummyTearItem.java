@@ -1,0 +1,4 @@
+package net.mcreator.gooeysosmosis.item;
+
+public class MummyTearItem extends OsmosisItem {
+}
