@@ -1,0 +1,29 @@
+package net.mcreator.gooeysosmosis.entity;
+
+import net.mcreator.gooeysosmosis.init.GooeysOsmosisModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class CursedMummyEntity extends Zombie {
+	public CursedMummyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GooeysOsmosisModEntities.CURSED_MUMMY.get(), world);
+	}
+
+	public CursedMummyEntity(EntityType<CursedMummyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GooeysOsmosisModEntities.CURSED_MUMMY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Zombie.m_34328_();
+	}
+}
