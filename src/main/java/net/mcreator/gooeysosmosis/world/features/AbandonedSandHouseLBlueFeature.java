@@ -1,0 +1,4 @@
+package net.mcreator.gooeysosmosis.world.features;
+
+public class AbandonedSandHouseLBlueFeature extends StructureTemplateFeature {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.gooeysosmosis.world.features.plants;
+
+public class TinyLightCactusFeature extends PlantFeature {
+}
