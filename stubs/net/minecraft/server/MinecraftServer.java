@@ -13,8 +13,10 @@ public class MinecraftServer {
 	public final ServerPlayer player;
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
-		for (ResourceLocation dimension : ModLoader.DIMENSIONS)
-			levels.put(ResourceKey.m_135785_(Registries.f_256858_, dimension), new ServerLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension)));
+		for (ResourceLocation dimension : ModLoader.DIMENSIONS) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(key));
+		}
 		player = new ServerPlayer(this, levels.get(Level.f_46428_));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
