@@ -5,6 +5,7 @@ import java.util.*;
 
 public class AnimationState {
 	private final Map<Object, Object> extraData = new HashMap<>();
-	public Object getData(Object dataTicket) { return extraData.get(dataTicket); }
+	@SuppressWarnings("unchecked")
+	public <D> D getData(Object dataTicket) { return (D) extraData.get(dataTicket); }
 	public void setData(Object dataTicket, Object data) { extraData.put(dataTicket, data); }
 }

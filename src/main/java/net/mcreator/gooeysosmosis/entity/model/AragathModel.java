@@ -43,7 +43,7 @@ public class AragathModel extends GeoModel<AragathEntity> {
 			// When m_91104_ is true, both rotations are multiplied by 0 and the head falls back to
 			// its rest pose.
 			int multiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: a pitch of 45 becomes about 0.785.
 			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * multiplier);
 			head.setRotY((entityData.netHeadYaw() * ((float) Math.PI / 180F)) * multiplier);

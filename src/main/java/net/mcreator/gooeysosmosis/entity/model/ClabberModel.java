@@ -39,7 +39,7 @@ public class ClabberModel extends GeoModel<ClabberEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
 			int multiplier = (Minecraft.m_91087_().m_91104_() ? 0 : 1);
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Yaw uses netHeadYaw, relative to the body. A value of 90 becomes about 1.571
 			// radians.
 			head.setRotX((entityData.headPitch() * ((float) Math.PI / 180F)) * multiplier);
